@@ -1,0 +1,63 @@
+package QuaveRix;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Toolkit;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+
+public class CTimer extends JFrame {
+
+	JProgressBar current;
+	int num = 0;
+	// Build the progressBar frame
+	public CTimer() {
+		super("Progress");
+		JPanel pane = new JPanel();
+		
+		// What to make of the JPanel
+		pane.setLayout(new FlowLayout());
+		pane.setPreferredSize(new Dimension(850, 30));
+		
+		//JProgressBar properties
+		current = new JProgressBar(0, 100);
+		current.setPreferredSize(new Dimension(850, 20));
+		current.setValue(0);
+		current.setStringPainted(true);
+		pane.add(current);
+		setContentPane(pane);
+	}
+	
+	//Loop that updates the progress bar value, waiting 10 * seg ms per step
+	public void iterate(int seg) {
+		while (num < 100) {
+			current.setValue(num);
+			try {
+				Thread.sleep(10 * seg);
+			} catch (InterruptedException e) {
+			}
+			num++;
+		}
+	}
+	
+	//relocate the position of the frame
+	public void relocation(JFrame frame, int x, int y) {
+		Toolkit toolkit = Toolkit.getDefaultToolkit();
+		toolkit.getScreenSize();
+		frame.setLocation(x, y);
+	}
+	
+	//display the frame
+	public void display(JFrame frame) {
+		frame.pack();
+		frame.setVisible(true);
+	}
+	
+	//End the program
+	public void end() {
+		System.exit(0);
+	}
+
+}
