@@ -33,12 +33,12 @@ public class CTimer extends JFrame {
 	//Loop that updates the progress bar value, waiting 10 * seg ms per step
 	public void iterate(int seg) {
 		while (num < 100) {
+			num++;
 			current.setValue(num);
 			try {
 				Thread.sleep(10 * seg);
 			} catch (InterruptedException e) {
 			}
-			num++;
 		}
 	}
 	
@@ -58,6 +58,15 @@ public class CTimer extends JFrame {
 	//End the program
 	public void end() {
 		System.exit(0);
+	}
+
+	//Start: java QuaveRix.CTimer SECONDS X Y
+	public static void main(String[] args) {
+		CTimer frame = new CTimer();
+		frame.relocation(frame, Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+		frame.display(frame);
+		frame.iterate(Integer.parseInt(args[0]));
+		frame.end();
 	}
 
 }
