@@ -10,8 +10,8 @@ import javax.swing.JProgressBar;
 
 public class CTimer extends JFrame {
 
-	JProgressBar current;
-	int num = 0;
+	JProgressBar progressBar;
+	int value = 0;
 	// Build the progressBar frame
 	public CTimer() {
 		super("Progress");
@@ -22,19 +22,19 @@ public class CTimer extends JFrame {
 		pane.setPreferredSize(new Dimension(850, 30));
 		
 		//JProgressBar properties
-		current = new JProgressBar(0, 100);
-		current.setPreferredSize(new Dimension(850, 20));
-		current.setValue(0);
-		current.setStringPainted(true);
-		pane.add(current);
+		progressBar = new JProgressBar(0, 100);
+		progressBar.setPreferredSize(new Dimension(850, 20));
+		progressBar.setValue(0);
+		progressBar.setStringPainted(true);
+		pane.add(progressBar);
 		setContentPane(pane);
 	}
 	
 	//Loop that updates the progress bar value, waiting 10 * seg ms per step
 	public void iterate(int seg) {
-		while (num < 100) {
-			num++;
-			current.setValue(num);
+		while (value < 100) {
+			value++;
+			progressBar.setValue(value);
 			try {
 				Thread.sleep(10 * seg);
 			} catch (InterruptedException e) {

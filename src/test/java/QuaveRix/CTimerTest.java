@@ -17,9 +17,9 @@ public class CTimerTest {
 		frame.display(frame);
 		assertTrue(frame.isShowing());
 		assertEquals(new Point(40, 60), frame.getLocation());
-		assertEquals("0%", frame.current.getString());
+		assertEquals("0%", frame.progressBar.getString());
 		frame.iterate(0);
-		assertEquals(100, frame.current.getValue());
+		assertEquals(100, frame.progressBar.getValue());
 		frame.dispose();
 	}
 
