@@ -2,7 +2,6 @@ package QuaveRix;
 
 import java.awt.Dimension;
 import java.awt.FlowLayout;
-import java.awt.Toolkit;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -44,8 +43,6 @@ public class CTimer extends JFrame {
 	
 	//relocate the position of the frame
 	public void relocation(JFrame frame, int x, int y) {
-		Toolkit toolkit = Toolkit.getDefaultToolkit();
-		toolkit.getScreenSize();
 		frame.setLocation(x, y);
 	}
 	
